@@ -25,8 +25,10 @@ class ResourceIdsTest {
       assertTrue(Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
           && Modifier.isFinal(modifiers) && fields[i].getType() == int.class, fields[i].toString());
       values[i] = fields[i].getInt(null);
-      assertTrue(i == 0 || values[i] > values[i - 1],
-          fields[i].getName() + " does not rise above " + (i == 0 ? "" : fields[i - 1].getName()));
+      if (i > 0) {
+        assertTrue(values[i] > values[i - 1],
+            fields[i].getName() + " does not rise above " + fields[i - 1].getName());
+      }
     }
     return values;
   }
